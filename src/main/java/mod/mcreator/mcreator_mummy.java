@@ -172,5 +172,15 @@ public class mcreator_mummy extends corrupticraft.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_topaz.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The 1.12 engine no longer calls dropRareDrop itself: as the older engine did, a kill
+			// by a player gives it when a roll of 200, less looting, comes under 5.
+			int j = field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				dropRareDrop(j <= 0 ? 1 : 0);
+		}
 	}
 }
