@@ -26,10 +26,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -56,10 +52,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public int func_77619_b() {
