@@ -16,8 +16,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -43,11 +41,6 @@ public class ItemJobsTest {
 		return read;
 	}
 
-	static void assertEffect(EntityPlayer player, Potion potion, int duration, int amplifier) {
-		PotionEffect effect = player.func_70660_b(potion);
-		assertEquals(potion.toString(), Arrays.asList(duration, amplifier), Arrays.asList(effect.func_76459_b(), effect.func_76458_c()));
-	}
-
 	@Test
 	public void recipesHoldTheGridsTheFilesWrite() {
 		Item c = mcreator_corruptite.block, s = Items.field_151055_y, gold = Items.field_151043_k, iron = Items.field_151042_j;
@@ -68,7 +61,7 @@ public class ItemJobsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_healthpack.block, 2));
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(world, player, EnumHand.MAIN_HAND);
-		assertEffect(player, MobEffects.field_76432_h, 60, 3);
+		MobJobsTest.assertEffects(player, MobEffects.field_76432_h, 60, 3);
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 
 		PrintStream err = System.err;
@@ -87,7 +80,6 @@ public class ItemJobsTest {
 		EntityPlayer player = new EntityPlayer(new World());
 		player.field_71071_by.func_70299_a(5, new ItemStack(mcreator_spectraltalisman.block, 1));
 		player.func_70071_h_();
-		assertEffect(player, MobEffects.field_76426_n, 60, 1);
-		assertEffect(player, MobEffects.field_76428_l, 60, 2);
+		MobJobsTest.assertEffects(player, MobEffects.field_76426_n, 60, 1, MobEffects.field_76428_l, 60, 2);
 	}
 }

@@ -28,14 +28,15 @@ public class GameRegistry {
 		for (int row = 0; row < height; row++)
 			width = Math.max(width, ((String) params[row]).length());
 		List<Ingredient> grid = new ArrayList<>();
-		for (int row = 0; row < height; row++)
+		for (int row = 0; row < height; row++) {
+			String pattern = (String) params[row];
 			for (int column = 0; column < width; column++) {
-				String pattern = (String) params[row];
 				char symbol = column < pattern.length() ? pattern.charAt(column) : ' ';
 				if (symbol != ' ' && !keys.containsKey(symbol))
 					throw new IllegalArgumentException("Pattern symbol '" + symbol + "' of " + name + " has no key");
 				grid.add(keys.get(symbol));
 			}
+		}
 		add(new Recipe(name, group, output, width, height, grid));
 	}
 
