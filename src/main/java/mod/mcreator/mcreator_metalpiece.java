@@ -32,7 +32,7 @@ public class mcreator_metalpiece extends corrupticraft.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("metalpiece");
 			setRegistryName("metalpiece");
-			// Unlike the other items here, this one is listed in a creative tab.
+			// Unlike the three shot items, this one is listed in a creative tab.
 			func_77637_a(CreativeTabs.field_78026_f);
 			ForgeRegistries.ITEMS.register(this);
 		}
