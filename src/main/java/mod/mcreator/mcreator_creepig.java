@@ -108,7 +108,7 @@ public class mcreator_creepig extends corrupticraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Wraps the item in a stack only to read it back, so the result is the bare item.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

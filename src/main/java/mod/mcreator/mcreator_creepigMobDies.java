@@ -27,6 +27,6 @@ public class mcreator_creepigMobDies extends corrupticraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Breaks blocks, as a creeper's explosion does.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3f, true);
 	}
 }

@@ -98,7 +98,7 @@ public class mcreator_creepling extends corrupticraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -27,6 +27,6 @@ public class mcreator_creeplingPlayerCollidesThisMod extends corrupticraft.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Breaks blocks, as a creeper's explosion does.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 2, true);
+		world.func_72876_a(null, x, y, z, 2f, true);
 	}
 }

@@ -14,14 +14,14 @@ public class mcreator_crpaxerecipe extends corrupticraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_corruptaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_corruptaxe.block, 1);
 			// Takes three corruptite and two sticks in any arrangement. Because the recipe is
 			// shapeless, only the count of each ingredient matters.
-			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_corruptite.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(mcreator_corruptite.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(mcreator_corruptite.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_corruptite.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_corruptite.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_corruptite.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 			// The recipe group is "custom". The recipe name must be unique among registered
 			// recipes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("corrupticraft:crpaxerecipe"),

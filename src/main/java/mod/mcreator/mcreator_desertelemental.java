@@ -50,7 +50,7 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("corrupticraft:desertelemental"), Entitydesertelemental.class, "desertelemental", mobid, instance, 64, 1, true, -14080, -14411264);
 		{
 			Biome[] spawnBiomes = {
-					Biome.field_185377_q.func_82594_a(new ResourceLocation(("desert")))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
 			};
 			// Spawn weight 10, groups of 1 to 3, desert only; the AMBIENT type puts it under the
 			// ambient creature cap rather than the monster cap.
@@ -67,9 +67,9 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
 	@Override
 	public void registerRenderers() {
 		// Shadow size 0 draws no shadow; each entity gets its texture from desertelemental.png.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("desertelemental.png"));
+				return new ResourceLocation("desertelemental.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -87,7 +87,7 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_elementshot.block, (int) (1));
+				return new ItemStack(mcreator_elementshot.block, 1);
 			}
 		});
 	}
@@ -123,22 +123,22 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_metalpiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_metalpiece.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
         {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             // The aim point is 1.1 below the target's eye height, so shots go for the body.
-            double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
@@ -176,12 +176,12 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
             // blocks away raises the aim by 2.
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // Speed 1.6 with inaccuracy 12, so shots spread widely.
-            entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_topaz.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_topaz.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class mcreator_dustspecter extends corrupticraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("corrupticraft:dustspecter"), Entitydustspecter.class, "dustspecter", mobid, instance, 64, 1, true);
 		{
 			Biome[] spawnBiomes = {
-					Biome.field_185377_q.func_82594_a(new ResourceLocation(("desert")))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
 			};
 			// Spawn weight 10, groups of 1 to 2, desert only, counted under the monster cap.
 			EntityRegistry.addSpawn(Entitydustspecter.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -57,9 +57,9 @@ public class mcreator_dustspecter extends corrupticraft.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("dustspecter.png"));
+				return new ResourceLocation("dustspecter.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -88,7 +88,7 @@ public class mcreator_dustspecter extends corrupticraft.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 200));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			// Spawns holding a single item in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -98,22 +98,22 @@ public class mcreator_dustspecter extends corrupticraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_dustspecter extends corrupticraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_topaz.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_topaz.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class mcreator_ghastlyspecter extends corrupticraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The normal drop is the talisman item, pulled out of a throwaway one-item stack.
-			return new ItemStack(mcreator_spectraltalisman.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_spectraltalisman.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class mcreator_ghastlyspecter extends corrupticraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ghastcannon.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ghastcannon.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -235,15 +235,15 @@ public class mcreator_ghastlyspecter extends corrupticraft.ModElement {
 				// Emits six large smoke particles per living tick. Each one is placed at a random
 				// point within the block the entity occupies.
 				for (int l = 0; l < 6; ++l) {
-					double d0 = (float) i + rand.nextFloat();
-					double d1 = (float) j + rand.nextFloat();
-					double d2 = (double) ((float) k + rand.nextFloat());
+					double d0 = i + rand.nextFloat();
+					double d1 = j + rand.nextFloat();
+					double d2 = k + rand.nextFloat();
 					// i1 is computed as -1 or 1 but never used.
 					int i1 = rand.nextInt(2) * 2 - 1;
 					// Particle velocity on each axis is uniform in the range -0.35 to 0.35.
-					double d3 = ((double) rand.nextFloat() - 0.5D) * 0.7F;
-					double d4 = ((double) rand.nextFloat() - 0.5D) * 0.7F;
-					double d5 = ((double) rand.nextFloat() - 0.5D) * 0.7F;
+					double d3 = (rand.nextFloat() - 0.5D) * 0.7F;
+					double d4 = (rand.nextFloat() - 0.5D) * 0.7F;
+					double d5 = (rand.nextFloat() - 0.5D) * 0.7F;
 					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5);
 				}
 			}

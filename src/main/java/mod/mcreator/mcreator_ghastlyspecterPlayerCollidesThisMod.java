@@ -16,8 +16,8 @@ public class mcreator_ghastlyspecterPlayerCollidesThisMod extends corrupticraft.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can hold potion effects; 100 ticks is 5 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 	}
 }

@@ -26,8 +26,8 @@ public class mcreator_handcannon extends corrupticraft.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage means the item has no durability.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("handcannon");
 			this.setRegistryName("handcannon");
 			this.func_77637_a(CreativeTabs.field_78026_f);

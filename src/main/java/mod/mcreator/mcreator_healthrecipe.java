@@ -11,10 +11,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_healthrecipe extends corrupticraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_healthpack.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_healthpack.block, 1);
 		// Shapeless, so the three ingredients may sit in any slots.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)))
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1))
 		};
 		{
 			// The recipe name must not clash with other recipes. "custom" is the group.

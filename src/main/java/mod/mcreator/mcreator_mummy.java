@@ -100,7 +100,7 @@ public class mcreator_mummy extends corrupticraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
@@ -170,7 +170,7 @@ public class mcreator_mummy extends corrupticraft.ModElement {
 		 * The rare drop is one topaz item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_topaz.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_topaz.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -27,6 +27,6 @@ public class mcreator_mummyMobDies extends corrupticraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Hurts what stands near but breaks no blocks.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, false);
+		world.func_72876_a(null, x, y, z, 3f, false);
 	}
 }

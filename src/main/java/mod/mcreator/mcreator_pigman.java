@@ -96,9 +96,9 @@ public class mcreator_pigman extends corrupticraft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Goes on the target task list, not the behaviour list, so being hit picks a target
 			// and the melee task acts on it.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, (boolean) false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 200));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 200f));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		}
 
@@ -110,38 +110,38 @@ public class mcreator_pigman extends corrupticraft.ModElement {
 		 * Builds a one-item stack only to read its item back, so the drop is that item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float)(1);
+			return 1f;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Not every mob has an attack damage attribute registered, so it is set only when
 			// present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

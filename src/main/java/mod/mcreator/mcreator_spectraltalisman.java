@@ -30,8 +30,8 @@ public class mcreator_spectraltalisman extends corrupticraft.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage means the item has no durability.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("spectraltalisman");
 			this.setRegistryName("spectraltalisman");
 			this.func_77637_a(CreativeTabs.field_78026_f);

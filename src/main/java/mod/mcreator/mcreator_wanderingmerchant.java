@@ -86,7 +86,7 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151103_aS, (int) (1));
+				return new ItemStack(Items.field_151103_aS, 1);
 			}
 		});
 	}
@@ -107,9 +107,9 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 			// Panic and hurt-by-target both react to damage: one flees, the other picks the
 			// attacker as target.
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.7));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Spiders within reach become targets on their own, with sight required.
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySpider.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
 			// Shares priority 1 with wandering; speed 1.25, 20 ticks between shots, range 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10f));
 		}
@@ -120,27 +120,27 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Returning null gives no item drop.
-			return (null);
+			return null;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float)(1);
+			return 1f;
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -173,7 +173,7 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 			// blocks it adds 2.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with inaccuracy 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0f);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}

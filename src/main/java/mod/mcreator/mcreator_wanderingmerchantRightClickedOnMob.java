@@ -15,6 +15,6 @@ public class mcreator_wanderingmerchantRightClickedOnMob extends corrupticraft.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player has an inventory to take the health pack.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_healthpack.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_healthpack.block, 1));
 	}
 }
