@@ -141,12 +141,12 @@ public class mcreator_creepig extends corrupticraft.ModElement {
 			int z = (int) field_70161_v;
 			Entitycreepig entitycreepig = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_creepigMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_creepigMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -129,14 +131,14 @@ public class mcreator_dustspecter extends corrupticraft.ModElement {
 			int z = (int) this.field_70161_v;
 			mcreator_dustspecter.Entitydustspecter entityinstancedustspecter = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The procedure reads the world from this map under the key "world" and the
 				// coordinates under "x", "y" and "z".
-				$_dependencies.put("world", field_70170_p);
-				mcreator_dustspecterMobDies.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				mcreator_dustspecterMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -13,7 +13,7 @@ public class mcreator_healthpackRightClickedInAir extends corrupticraft.ModEleme
 	/**
 	 * Reads only "entity" from the map. A missing or null entry logs an error and does nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure healthpackRightClickedInAir!");
 			return;

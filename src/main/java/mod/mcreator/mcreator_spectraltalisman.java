@@ -59,9 +59,9 @@ public class mcreator_spectraltalisman extends corrupticraft.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, slot, par5);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_spectraltalismanItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_spectraltalismanItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}
 	}

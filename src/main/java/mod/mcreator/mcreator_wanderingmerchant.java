@@ -152,9 +152,9 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_wanderingmerchantRightClickedOnMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_wanderingmerchantRightClickedOnMob.executeProcedure(dependencies);
 			return retval;
 		}
 
