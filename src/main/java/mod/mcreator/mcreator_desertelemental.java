@@ -68,7 +68,7 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0 draws no shadow; each entity gets its texture from desertelemental.png.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("desertelemental.png");
 			}
 		};
@@ -164,7 +164,7 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval)
+        public void func_82196_d(EntityLivingBase target, float distanceFactor)
         {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             // The aim point is 1.1 below the target's eye height, so shots go for the body.

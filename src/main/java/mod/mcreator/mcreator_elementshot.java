@@ -44,12 +44,12 @@ public class mcreator_elementshot extends corrupticraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 whatever the block, so this item gives no mining bonus.
 			return 1F;
 		}

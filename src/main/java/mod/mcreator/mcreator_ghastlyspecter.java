@@ -64,7 +64,7 @@ public class mcreator_ghastlyspecter extends corrupticraft.ModElement {
 		// no mod domain, so it resolves under the default namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ghastlyspecter (2).png");
 			}
 		};

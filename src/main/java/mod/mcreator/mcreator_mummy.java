@@ -60,7 +60,7 @@ public class mcreator_mummy extends corrupticraft.ModElement {
 		// Uses a zombie-style model with no shadow. The texture path has no mod domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("mummy.png");
 			}
 		};

@@ -68,7 +68,7 @@ public class mcreator_pigman extends corrupticraft.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under the default domain, and the
 				// space is part of the file name.
 				return new ResourceLocation("pigman 2.png");

@@ -70,7 +70,7 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wanderingmerchant.png");
 			};
 		};
@@ -162,7 +162,7 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
