@@ -139,7 +139,6 @@ public class mcreator_creepig extends corrupticraft.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entitycreepig entitycreepig = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);

@@ -129,7 +129,6 @@ public class mcreator_dustspecter extends corrupticraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			mcreator_dustspecter.Entitydustspecter entityinstancedustspecter = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);

@@ -148,10 +148,6 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 			// The villager's own interaction runs first and its result is returned unchanged; the
 			// procedure below runs whatever it returned.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_wanderingmerchantRightClickedOnMob.executeProcedure(dependencies);
