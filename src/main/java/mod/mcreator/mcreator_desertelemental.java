@@ -168,15 +168,15 @@ public class mcreator_desertelemental extends corrupticraft.ModElement {
         {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             // The aim point is 1.1 below the target's eye height, so shots go for the body.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // The arc adds 0.2 per block of horizontal distance to the upward aim; a target 10
             // blocks away raises the aim by 2.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // Speed 1.6 with inaccuracy 12, so shots spread widely.
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
 

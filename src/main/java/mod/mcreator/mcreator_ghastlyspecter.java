@@ -225,23 +225,23 @@ public class mcreator_ghastlyspecter extends corrupticraft.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int blockX = (int) this.field_70165_t;
+				int blockY = (int) this.field_70163_u;
+				int blockZ = (int) this.field_70161_v;
 				Random rand = this.field_70146_Z;
 				// Emits six large smoke particles per living tick. Each one is placed at a random
 				// point within the block the entity occupies.
 				for (int l = 0; l < 6; ++l) {
-					double d0 = i + rand.nextFloat();
-					double d1 = j + rand.nextFloat();
-					double d2 = k + rand.nextFloat();
+					double particleX = blockX + rand.nextFloat();
+					double particleY = blockY + rand.nextFloat();
+					double particleZ = blockZ + rand.nextFloat();
 					// i1 is computed as -1 or 1 but never used.
 					int i1 = rand.nextInt(2) * 2 - 1;
 					// Particle velocity on each axis is uniform in the range -0.35 to 0.35.
-					double d3 = (rand.nextFloat() - 0.5D) * 0.7F;
-					double d4 = (rand.nextFloat() - 0.5D) * 0.7F;
-					double d5 = (rand.nextFloat() - 0.5D) * 0.7F;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5);
+					double speedX = (rand.nextFloat() - 0.5D) * 0.7F;
+					double speedY = (rand.nextFloat() - 0.5D) * 0.7F;
+					double speedZ = (rand.nextFloat() - 0.5D) * 0.7F;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}

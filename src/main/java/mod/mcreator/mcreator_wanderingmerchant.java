@@ -161,15 +161,15 @@ public class mcreator_wanderingmerchant extends corrupticraft.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The added lift grows with horizontal distance to make up for arrow drop: at 10
 			// blocks it adds 2.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Velocity 1.6 with inaccuracy 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0f);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}
