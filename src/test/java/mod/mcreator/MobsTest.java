@@ -44,7 +44,7 @@ import org.junit.Test;
 
 import standin.Host;
 
-public class MobJobsTest {
+public class MobsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Host.load(corrupticraft.class, Side.CLIENT);

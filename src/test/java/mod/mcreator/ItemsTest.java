@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import standin.Host;
 
-public class ItemJobsTest {
+public class ItemsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Host.load(corrupticraft.class, Side.CLIENT);
@@ -61,7 +61,7 @@ public class ItemJobsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_healthpack.block, 2));
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(world, player, EnumHand.MAIN_HAND);
-		MobJobsTest.assertEffects(player, MobEffects.field_76432_h, 60, 3);
+		MobsTest.assertEffects(player, MobEffects.field_76432_h, 60, 3);
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 
 		PrintStream err = System.err;
@@ -80,6 +80,6 @@ public class ItemJobsTest {
 		EntityPlayer player = new EntityPlayer(new World());
 		player.field_71071_by.func_70299_a(5, new ItemStack(mcreator_spectraltalisman.block, 1));
 		player.func_70071_h_();
-		MobJobsTest.assertEffects(player, MobEffects.field_76426_n, 60, 1, MobEffects.field_76428_l, 60, 2);
+		MobsTest.assertEffects(player, MobEffects.field_76426_n, 60, 1, MobEffects.field_76428_l, 60, 2);
 	}
 }
